@@ -4,13 +4,13 @@ import d.w.Drawables;
 public class Example {
     public static void main(String[] args) {
         for (String arg : args) {
-            switch (Integer.parseInt(arg)) {
-                case Drawables.abc_ab_share_pack_mtrl_alpha -> System.out.println("abc_ab_share_pack_mtrl_alpha");
-                case Drawables.btn_radio_on_mtrl -> System.out.println("btn_radio_on_mtrl");
-                case Drawables.notification_bg -> System.out.println("notification_bg");
-                case Drawables.tooltip_frame_light -> System.out.println("tooltip_frame_light");
-                default -> System.out.println(arg + ": no case for this id");
-            }
+            System.out.println(switch (Integer.parseInt(arg)) {
+                case Drawables.abc_ab_share_pack_mtrl_alpha -> "abc_ab_share_pack_mtrl_alpha";
+                case Drawables.btn_radio_on_mtrl -> "btn_radio_on_mtrl";
+                case Drawables.notification_bg -> "notification_bg";
+                case Drawables.tooltip_frame_light -> "tooltip_frame_light";
+                default -> arg + ": no case for this id";
+            });
         }
         System.out.println("ic_arrow_down_24dp = " + Drawables.ic_arrow_down_24dp);
     }
